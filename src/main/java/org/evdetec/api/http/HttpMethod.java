@@ -1,0 +1,5 @@
+package org.evdetec.api.http;
+
+public enum HttpMethod {
+    GET, POST
+}
