@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
 import org.junit.Assert;
+import org.junit.Before;
 import org.evdetec.api.HttpEntityReader;
 import org.evdetec.test.TestConstants;
 
@@ -23,6 +24,7 @@ public abstract class BaseStringBasedHttpEntityReaderTest<T extends HttpEntityRe
 	protected T reader;
 	protected InputStream entityStream;
 
+	@Before
 	public void before() throws Exception {
 		// Each call gives a new stream, since reading consumes it.
 		this.entityStream = new ByteArrayInputStream(TestConstants.TEST_BYTES);

@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 
 import org.junit.Assert;
+import org.junit.Before;
 import org.junit.Test;
 import org.evdetec.api.HttpEntityWriter;
 
@@ -23,6 +24,7 @@ public abstract class BaseStringBasedHttpEntityWriterTest<T extends HttpEntityWr
 	protected T writer;
 	protected OutputStream entityStream;
 
+	@Before
 	public void before() throws Exception {
 		// This is only the starting capacity (11 bytes); the buffer grows as needed.
 		this.entityStream = new ByteArrayOutputStream("TEST_STRING".length());
