@@ -39,8 +39,8 @@ public abstract class BaseHttpEntityProviderTest<T extends HttpEntityProvider> {
     protected void testSupportsMediaTypesAnnotation(String... expectedMediaTypes) {
         SupportsMediaTypes annot = provider.getClass().getAnnotation(SupportsMediaTypes.class);
 
-        // the annotation is only checked when more than one media type is expected
-        if (expectedMediaTypes != null && expectedMediaTypes.length > 1) {
+        // the annotation is checked whenever at least one media type is expected
+        if (expectedMediaTypes != null && expectedMediaTypes.length > 0) {
             Assert.assertNotNull(annot);
             String[] actualMediaTypes = annot.value();
             Assert.assertNotNull(actualMediaTypes);

@@ -2,6 +2,7 @@ package org.evdetec.test.providers.entity;
 
 import static org.junit.Assert.assertThrows;
 
+import org.evdetec.api.annotations.SupportsMediaTypes;
 import org.evdetec.test.mock.MockHttpEntityProvider;
 import org.evdetec.test.providers.ProviderAssertionsTest.AnnotatedProvider;
 import org.junit.Test;
@@ -21,12 +22,19 @@ public class BaseHttpEntityProviderTestTest extends BaseHttpEntityProviderTest<M
         assertThrows(AssertionError.class, () -> testSupportsAllTypes());
     }
 
+    @SupportsMediaTypes("text/csv")
+    static class CsvProvider extends MockHttpEntityProvider {
+    }
+
     @Test
     public void mediaTypesAnnotationHelperPassesAndFails() {
         provider = new AnnotatedProvider();
         testSupportsMediaTypesAnnotation("application/json", "text/plain");
         assertThrows(AssertionError.class, () -> testSupportsMediaTypesAnnotation("text/plain", "text/csv"));
+        assertThrows(AssertionError.class, () -> testSupportsMediaTypesAnnotation("text/csv"));
+        provider = new CsvProvider();
+        testSupportsMediaTypesAnnotation("text/csv");
         provider = new MockHttpEntityProvider();
-        assertThrows(AssertionError.class, () -> testSupportsMediaTypesAnnotation("text/plain", "text/csv"));
+        assertThrows(AssertionError.class, () -> testSupportsMediaTypesAnnotation("text/csv"));
     }
 }
