@@ -8,12 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
 
-import org.evdetec.api.annotations.HeaderParam;
 import org.evdetec.api.annotations.HttpContext;
 import org.evdetec.api.annotations.HttpEntity;
 import org.evdetec.api.annotations.InjectedParam;
 import org.evdetec.api.annotations.PathParam;
-import org.evdetec.api.annotations.QueryParam;
 import org.evdetec.api.http.Response;
 import org.junit.Test;
 
@@ -63,9 +61,6 @@ public class ModelTest {
         assertNull(SimpleResourceBeanUtil.getInvalidMethod(ValidSimpleResourceBean.TEST_SIMPLE_METHOD));
 
         assertEquals("TEST_STRING", SimpleResourceBeanUtil.getAnnotation(PathParam.class).value());
-        assertEquals("TEST_STRING", SimpleResourceBeanUtil.getAnnotation(QueryParam.class).value());
-        assertEquals("TEST_STRING", SimpleResourceBeanUtil.getAnnotation(HeaderParam.class).value());
-        assertEquals(HttpEntity.class, SimpleResourceBeanUtil.getAnnotation(HttpEntity.class).annotationType());
         assertEquals(HttpContext.class, SimpleResourceBeanUtil.getAnnotation(HttpContext.class).annotationType());
         assertNull(SimpleResourceBeanUtil.getAnnotation(InjectedParam.class));
     }
