@@ -39,15 +39,16 @@ public final class SerializationUtils
     public static String loadFileAsString( String filename ) throws IOException
     {
         InputStream is = loadFileAsInputStream( filename );
-        BufferedReader reader = new BufferedReader( new InputStreamReader( is ) );
-
         StringBuilder sb = new StringBuilder();
-        String tmp = null;
-        // readLine() drops line terminators, so the lines are joined with no separators. The
-        // reader decodes with the platform default charset.
-        while ( ( tmp = reader.readLine() ) != null )
+        try ( BufferedReader reader = new BufferedReader( new InputStreamReader( is ) ) )
         {
-            sb.append( tmp );
+            String tmp = null;
+            // readLine() drops line terminators, so the lines are joined with no separators. The
+            // reader decodes with the platform default charset.
+            while ( ( tmp = reader.readLine() ) != null )
+            {
+                sb.append( tmp );
+            }
         }
         final String document = sb.toString();
         Assert.assertNotNull( document );

@@ -1,5 +1,7 @@
 package org.evdetec.test.model;
 
+import java.util.Objects;
+
 import javax.xml.bind.annotation.XmlRootElement;
 
 import org.apache.commons.lang.builder.ToStringBuilder;
@@ -57,6 +59,11 @@ public class SimpleModel {
         }
         SimpleModel rhs = (SimpleModel) object;
         return ((field1 == null ? rhs.field1 == null : field1.equals(rhs.field1)) && field2 == rhs.field2);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(field1, field2);
     }
 
     public String getField1() {
