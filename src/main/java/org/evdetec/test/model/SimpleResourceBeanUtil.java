@@ -24,11 +24,11 @@ public final class SimpleResourceBeanUtil {
         invalidSimpleResourceBeanMethods = initializeMap(InvalidSimpleResourceBean.class.getMethods());
         annotations = new HashMap<>();
 
-        initializeAnnotation(PathParam.class, "pathVariableMethod");
-        initializeAnnotation(QueryParam.class, "queryVariableMethod");
-        initializeAnnotation(HeaderParam.class, "headerVariableMethod");
-        initializeAnnotation(HttpEntity.class, "entityVariableMethod");
-        initializeAnnotation(HttpContext.class, "contextVariableMethod");
+        initializeAnnotation(PathParam.class, ValidSimpleResourceBean.TEST_PATH_VARIABLE_METHOD);
+        initializeAnnotation(QueryParam.class, ValidSimpleResourceBean.TEST_QUERY_VARIABLE_METHOD);
+        initializeAnnotation(HeaderParam.class, ValidSimpleResourceBean.TEST_HEADER_VARIABLE_METHOD);
+        initializeAnnotation(HttpEntity.class, ValidSimpleResourceBean.TEST_ENTITY_VARIABLE_METHOD);
+        initializeAnnotation(HttpContext.class, ValidSimpleResourceBean.TEST_CONTEXT_VARIABLE_METHOD);
     }
 
     public static <T> T getAnnotation(Class<T> clazz) {

@@ -7,6 +7,7 @@ import org.junit.Assert;
 import org.junit.Before;
 import org.junit.Test;
 import org.evdetec.api.HttpEntityWriter;
+import org.evdetec.test.TestConstants;
 
 /**
  * Super class for tests of classes that implement HttpEntityWriter and write the HTTP entity as text.
@@ -27,7 +28,7 @@ public abstract class BaseStringBasedHttpEntityWriterTest<T extends HttpEntityWr
 	@Before
 	public void before() throws Exception {
 		// This is only the starting capacity (11 bytes); the buffer grows as needed.
-		this.entityStream = new ByteArrayOutputStream("TEST_STRING".length());
+		this.entityStream = new ByteArrayOutputStream(TestConstants.TEST_STRING.length());
 		Assert.assertNotNull(this.entityStream);
 	}
 
