@@ -11,7 +11,7 @@ import org.evdetec.api.annotations.QueryParam;
 import org.evdetec.api.http.HttpMethod;
 
 /**
- * This RESOURCE_BEAN has invalid resource methods.
+ * This resource bean has invalid resource methods.
  *
  */
 @HttpResource 

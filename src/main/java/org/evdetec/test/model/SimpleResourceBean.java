@@ -12,7 +12,7 @@ import org.evdetec.api.annotations.QueryParam;
 import org.evdetec.api.http.HttpMethod;
 
 /**
- * This is a simple RESOURCE_BEAN.
+ * This is a simple resource bean.
  *
  */
 @HttpResource
